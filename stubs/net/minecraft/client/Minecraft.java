@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.12.2's client (see README): no game runs; it only holds the item
+// renderer, whose model mesher keeps the models the mod binds.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

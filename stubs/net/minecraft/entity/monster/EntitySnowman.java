@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2's EntitySnowman (see README): used only as a spawn-list key.
+package net.minecraft.entity.monster;
+
+public class EntitySnowman {
+}
