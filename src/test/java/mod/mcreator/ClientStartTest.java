@@ -188,11 +188,12 @@ class ClientStartTest {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("dimensions1122", name));
 		assertEquals(EnumSet.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
+		List<String> climates = new ArrayList<>();
 		for (BiomeType type : BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				if (entry.biome == biome)
-					assertEquals(climate + " 6", type + " " + entry.field_76292_a);
-		assertEquals(1, BiomeManager.getBiomes(climate).stream().filter(entry -> entry.biome == biome).count());
+					climates.add(type + " " + entry.field_76292_a);
+		assertEquals(Collections.singletonList(climate + " 6"), climates);
 		return biome;
 	}
 
