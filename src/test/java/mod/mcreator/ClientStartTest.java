@@ -62,9 +62,7 @@ class ClientStartTest {
 
 	@Test
 	void darkBiome() {
-		Biome biome = biome("dark", BiomeType.DESERT);
-		assertSame(Blocks.field_150346_d.func_176203_a(2), biome.field_76752_A);
-		assertSame(Blocks.field_150346_d.func_176203_a(1), biome.field_76753_B);
+		Biome biome = biome("dark", BiomeType.DESERT, Blocks.field_150346_d.func_176203_a(2), Blocks.field_150346_d.func_176203_a(1));
 		assertEquals(Arrays.asList(10, 10, 10), Arrays.asList(biome.field_76760_I.field_76832_z, biome.field_76760_I.field_76802_A, biome.field_76760_I.field_76803_B));
 		assertEquals(Arrays.asList("EntityVex 40 1-5", "EntityCaveSpider 40 1-5", "EntityIllusionIllager 40 1-5", "EntityEnderman 40 1-5"), spawns(biome.field_76762_K));
 		assertEquals(Arrays.asList(-16777216, -16777216, -16777216), Arrays.asList(mcreator_dark.biome.func_180627_b(null), mcreator_dark.biome.func_180625_c(null), mcreator_dark.biome.func_76731_a(0.5F)));
@@ -96,9 +94,7 @@ class ClientStartTest {
 
 	@Test
 	void snowBiome() {
-		Biome biome = biome("snow", BiomeType.ICY);
-		assertSame(Blocks.field_150433_aE.func_176223_P(), biome.field_76752_A);
-		assertSame(Blocks.field_150433_aE.func_176223_P(), biome.field_76753_B);
+		Biome biome = biome("snow", BiomeType.ICY, Blocks.field_150433_aE.func_176223_P(), Blocks.field_150433_aE.func_176223_P());
 		assertEquals(Collections.singletonList("EntitySnowman 40 1-5"), spawns(biome.field_76762_K));
 		assertEquals(Arrays.asList(-1, -1, -1), Arrays.asList(mcreator_snow.biome.func_180627_b(null), mcreator_snow.biome.func_180625_c(null), mcreator_snow.biome.func_76731_a(0.5F)));
 		assertEquals(-1.0F, biome.func_185353_n());
@@ -106,27 +102,21 @@ class ClientStartTest {
 
 	@Test
 	void dirtBiome() {
-		Biome biome = biome("dirt", BiomeType.WARM);
-		assertSame(Blocks.field_150346_d.func_176223_P(), biome.field_76752_A);
-		assertSame(Blocks.field_150346_d.func_176223_P(), biome.field_76753_B);
+		Biome biome = biome("dirt", BiomeType.WARM, Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P());
 		assertEquals(Arrays.asList(0, 1, 1), Arrays.asList(biome.field_76760_I.field_76832_z, biome.field_76760_I.field_76802_A, biome.field_76760_I.field_76803_B));
 		assertNoSpawns(biome);
 	}
 
 	@Test
 	void stoneBiome() {
-		Biome biome = biome("stone", BiomeType.DESERT);
-		assertSame(Blocks.field_150348_b.func_176223_P(), biome.field_76752_A);
-		assertSame(Blocks.field_150348_b.func_176223_P(), biome.field_76753_B);
+		Biome biome = biome("stone", BiomeType.DESERT, Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P());
 		assertFalse(biome.field_76760_I.field_76808_K);
 		assertNoSpawns(biome);
 	}
 
 	@Test
 	void peaceFullBiome() {
-		Biome biome = biome("peacefull", BiomeType.WARM);
-		assertSame(Blocks.field_150349_c.func_176223_P(), biome.field_76752_A);
-		assertSame(Blocks.field_150346_d.func_176223_P(), biome.field_76753_B);
+		Biome biome = biome("peacefull", BiomeType.WARM, Blocks.field_150349_c.func_176223_P(), Blocks.field_150346_d.func_176223_P());
 		assertEquals(Arrays.asList("EntityChicken 40 1-5", "EntityCow 40 1-5", "EntitySheep 40 1-5", "EntityHorse 40 1-5", "EntityLlama 40 1-5", "EntityOcelot 40 1-5", "EntityParrot 40 1-5", "EntityMooshroom 40 1-5"), spawns(biome.field_76762_K));
 	}
 
@@ -183,9 +173,11 @@ class ClientStartTest {
 		return count;
 	}
 
-	/** The biome under its name, checked for what all five share: FOREST, a spawn biome, weight 6 in its one climate. */
-	private static Biome biome(String name, BiomeType climate) {
+	/** The biome under its name, checked for what all five share: FOREST, a spawn biome, weight 6 in its one climate, its surface. */
+	private static Biome biome(String name, BiomeType climate, IBlockState top, IBlockState filler) {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("dimensions1122", name));
+		assertSame(top, biome.field_76752_A);
+		assertSame(filler, biome.field_76753_B);
 		assertEquals(EnumSet.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
 		List<String> climates = new ArrayList<>();
