@@ -51,6 +51,7 @@ public class dimensions1122 {
 		elements.add(new mcreator_lapisChestPlateRecipe());
 		elements.add(new mcreator_lapisHelmetRecipe());
 		elements.add(new mcreator_lapisLeggingsRecipe());
+		elements.add(new mcreator_lapisSword());
 		elements.add(new mcreator_lapisSwordRecipe());
 		elements.add(new mcreator_longLeaf());
 		elements.add(new mcreator_longLeafRecipe());

@@ -8,15 +8,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers a shaped, single-column recipe. The result stack is an item with metadata 4, not an
- * item from this mod.
+ * Registers a shaped, single-column recipe for the lapis sword.
  */
 public
 class mcreator_lapisSwordRecipe extends dimensions1122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(Items.field_151100_aR, (int)(1), (int)(4));
+ItemStack recStack = new ItemStack(mcreator_lapisSword.block, (int)(1));
 // This is a vertical line through the middle column. Keys 1 and 4 take the item with metadata 4,
 // and key 7, the bottom cell, takes a different item.
 Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))};

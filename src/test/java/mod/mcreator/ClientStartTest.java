@@ -47,7 +47,7 @@ class ClientStartTest {
 	@Test
 	void theStartPrintsEveryBiomeItemBlockAndRecipe() {
 		assertEquals(5, count("(?m)^biome dimensions1122:\\w+ "));
-		assertEquals(37, count("(?m)^item dimensions1122:(\\w+) tab tabdimensions model dimensions1122:\\1#inventory$"));
+		assertEquals(38, count("(?m)^item dimensions1122:(\\w+) tab tabdimensions model dimensions1122:\\1#inventory$"));
 		assertEquals(4, count("(?m)^block dimensions1122:\\w+ tab tabdimensions$"));
 		assertEquals(37, count("(?m)^recipe dimensions1122:\\w+ -> 1 \\w+:\\w+@\\d "));
 	}
@@ -140,7 +140,7 @@ class ClientStartTest {
 		assertEquals("dimensions1122:lapisarmorbody <- dye@4 _ dye@4|dye@4 dye@4 dye@4|dye@4 dye@4 dye@4", recipe("lapischestplaterecipe"));
 		assertEquals("dimensions1122:lapisarmorlegs <- dye@4 dye@4 dye@4|dye@4 _ dye@4|dye@4 _ dye@4", recipe("lapisleggingsrecipe"));
 		assertEquals("dimensions1122:lapisarmorboots <- _ _ _|dye@4 _ dye@4|dye@4 _ dye@4", recipe("lapisbootsrecipe"));
-		assertEquals("dye@4 <- _ dye@4 _|_ dye@4 _|_ stick _", recipe("lapisswordrecipe"));
+		assertEquals("dimensions1122:lapissword <- _ dye@4 _|_ dye@4 _|_ stick _", recipe("lapisswordrecipe"));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ class ServerStartTest {
 	void aDedicatedServerBindsNoModelYetFillsTheTab() throws Exception {
 		String printed = Start.run("server");
 		assertFalse(printed.contains(" model "), printed);
-		assertEquals(37, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(38, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			assertNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocation(item, 0));
 			assertSame(mcreator_dimensions.tab, item.func_77640_w(), item.getRegistryName().toString());
