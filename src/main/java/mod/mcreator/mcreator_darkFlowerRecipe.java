@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkFlowerRecipe extends dimensions1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 0);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 0);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack((mcreator_darkFlower.block), (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_darkFlower.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("dimensions1122:darkflowerrecipe"),

@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkIgniterRecipe extends dimensions1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_darkDimension.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_darkDimension.block, 1);
 		Object[] recipe = new Object[]{
 			"0  ",
 			" 4 ",
 			"   ",
-			'0', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)))
+			'0', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1))
 		};
 		// The registry name must differ from the names of the other recipes registered under this
 		// mod.

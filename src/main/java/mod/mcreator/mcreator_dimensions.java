@@ -14,7 +14,7 @@ public class mcreator_dimensions extends dimensions1122.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_darkDimension.block, (int) (1));
+			return new ItemStack(mcreator_darkDimension.block, 1);
 		}
 	};
 }

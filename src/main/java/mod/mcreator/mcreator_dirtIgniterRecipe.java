@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dirtIgniterRecipe extends dimensions1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_dirtDimension.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dirtDimension.block, 1);
 		Object[] recipe = new Object[]{
 			"0  ",
 			" 4 ",
 			"   ",
-			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1), 0))
+			'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("dimensions1122:dirtigniterrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

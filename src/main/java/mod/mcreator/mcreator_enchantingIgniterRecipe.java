@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_enchantingIgniterRecipe extends dimensions1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_enchantingDimension.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_enchantingDimension.block, 1);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1))
 		};
 		// Both ingredients must be present, so a single item in the grid does not match.
 		GameRegistry.addShapelessRecipe(

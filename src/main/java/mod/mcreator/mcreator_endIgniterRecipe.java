@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_endIgniterRecipe extends dimensions1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_endDimension.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_endDimension.block, 1);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)),
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1))
 		};
 		// Both ingredients must be present, so a single block in the grid does not match.
 		GameRegistry.addShapelessRecipe(

@@ -15,17 +15,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_handCannonRecipe extends dimensions1122.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_handCannon.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_handCannon.block, 1);
 		// The keys '4' to '7' name grid cells; any other cell must stay empty for the shape to
 		// match.
 		Object[] recipe = new Object[]{
 			"   ",
 			" 45",
 			"67 ",
-			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
-			'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1)))
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),
+			'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1))
 		};
 		// The registry name must differ from the names of the other recipes registered under this
 		// mod.

@@ -16,9 +16,9 @@ class mcreator_iceIgniterRecipe extends dimensions1122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_iceDimension.block, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_iceDimension.block, 1);
 // For a shapeless recipe, the array length sets the item count. Two entries mean exactly two
 // items, placed in any position.
-Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int)(1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int)(1)))};
+Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1))};
 GameRegistry.addShapelessRecipe(new ResourceLocation("dimensions1122","iceigniterrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }}

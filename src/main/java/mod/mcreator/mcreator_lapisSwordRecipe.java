@@ -15,9 +15,9 @@ class mcreator_lapisSwordRecipe extends dimensions1122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_lapisSword.block, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_lapisSword.block, 1);
 // This is a vertical line through the middle column. Keys 1 and 4 take the item with metadata 4,
 // and key 7, the bottom cell, takes a different item.
-Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))};
+Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 GameRegistry.addShapedRecipe(new ResourceLocation("dimensions1122","lapisswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }}

@@ -15,9 +15,9 @@ class mcreator_pumpkinIgniterRecipe extends dimensions1122.ModElement {
 
 @Override
 public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_pumpkinDimension.block, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_pumpkinDimension.block, 1);
 // Two identical entries require exactly two of this block, in any positions, and no other items in
 // the grid.
-Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int)(1))),Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int)(1)))};
+Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1)),Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1))};
 GameRegistry.addShapelessRecipe(new ResourceLocation("dimensions1122","pumpkinigniterrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }}

@@ -30,7 +30,7 @@ public class mcreator_snow extends dimensions1122.ModElement {
 		// The biome must be registered before the dictionary and manager calls, which expect a
 		// registered biome.
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 6 is relative to other entries in the same climate list; raising it makes this
 		// biome more frequent there.

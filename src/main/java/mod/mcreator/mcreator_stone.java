@@ -25,7 +25,7 @@ public class mcreator_stone extends dimensions1122.ModElement {
 		// Registration comes first; the dictionary and manager calls that follow act on a
 		// registered biome.
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Added to the DESERT climate list with weight 6, relative to that list's other entries.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 6));
