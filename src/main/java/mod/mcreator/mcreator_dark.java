@@ -120,7 +120,7 @@ public class mcreator_dark extends dimensions1122.ModElement {
 		{
 			// Height is 28, 29 or 30, since nextInt(3) yields 0 to 2.
 			int i = rand.nextInt(3) + 28;
-			boolean flag = true;
+			boolean spaceFree = true;
 
 			// The whole column from the base to i + 1 above it must fit inside the world height,
 			// or nothing is placed.
@@ -142,41 +142,41 @@ public class mcreator_dark extends dimensions1122.ModElement {
 						k = 2;
 					}
 
-					BlockPos.MutableBlockPos blockPos$mutableBlockPos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int x = position.func_177958_n() - k; x <= position.func_177958_n() + k && flag; ++x)
+					for (int x = position.func_177958_n() - k; x <= position.func_177958_n() + k && spaceFree; ++x)
 					{
-						for (int z = position.func_177952_p() - k; z <= position.func_177952_p() + k && flag; ++z)
+						for (int z = position.func_177952_p() - k; z <= position.func_177952_p() + k && spaceFree; ++z)
 						{
 							if (j >= 0 && j < worldIn.func_72800_K())
 							{
 								// isReplaceable always returns true in this class, so this scan
 								// only rejects positions outside the height range.
-								if (!this.isReplaceable(worldIn, blockPos$mutableBlockPos.func_181079_c(x, j, z)))
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, j, z)))
 								{
-									flag = false;
+									spaceFree = false;
 								}
 							}
 							else
 							{
-								flag = false;
+								spaceFree = false;
 							}
 						}
 					}
 				}
 				
-				if (!flag)
+				if (!spaceFree)
 				{
 					return false;
 				}
 				else
 				{
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
-					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
 					// The tree is placed only when the base block or the one below it is dirt of
 					// one of the two variants used as this biome's surface.
-					if ((ground == Blocks.field_150346_d.func_176203_a(2).func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(1).func_177230_c() || ground2 == Blocks.field_150346_d.func_176203_a(2).func_177230_c() || ground2 == Blocks.field_150346_d.func_176203_a(1).func_177230_c()))
+					if ((ground == Blocks.field_150346_d.func_176203_a(2).func_177230_c() || ground == Blocks.field_150346_d.func_176203_a(1).func_177230_c() || groundBelow == Blocks.field_150346_d.func_176203_a(2).func_177230_c() || groundBelow == Blocks.field_150346_d.func_176203_a(1).func_177230_c()))
 					{
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 

@@ -25,23 +25,23 @@ public static Item boots;
 static {
 // All four pieces share this one material. The four-element array holds one value per slot, and
 // later arguments set shared properties of the set.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOR","lapisarmor",3,new int[]{1,1,2,1},12, null,0.0F);
+ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAPISARMOR","lapisarmor",3,new int[]{1,1,2,1},12, null,0.0F);
 // The second ItemArmor argument is 0 for every piece. The slot argument decides where each piece
 // is worn.
-helmet = new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet");
+helmet = new ItemArmor(material,0,EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet");
 
 // Each piece is given the same per-stack limit of 1.
 helmet.func_77625_d(1);
 
-body = new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST).func_77655_b("lapisarmorbody");
+body = new ItemArmor(material,0,EntityEquipmentSlot.CHEST).func_77655_b("lapisarmorbody");
 
 body.func_77625_d(1);
 
-legs = new ItemArmor(enuma,0,EntityEquipmentSlot.LEGS).func_77655_b("lapisarmorlegs");
+legs = new ItemArmor(material,0,EntityEquipmentSlot.LEGS).func_77655_b("lapisarmorlegs");
 
 legs.func_77625_d(1);
 
-boots = new ItemArmor(enuma,0,EntityEquipmentSlot.FEET).func_77655_b("lapisarmorboots");
+boots = new ItemArmor(material,0,EntityEquipmentSlot.FEET).func_77655_b("lapisarmorboots");
 
 boots.func_77625_d(1);
 

@@ -17,8 +17,8 @@ public class mcreator_lapisSword extends dimensions1122.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAPISSWORD", 1, 131, 4.0F, 1.0F, 12);
-		block = new ItemSword(enumt).func_77655_b("lapissword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPISSWORD", 1, 131, 4.0F, 1.0F, 12);
+		block = new ItemSword(material).func_77655_b("lapissword");
 		block.setRegistryName("lapissword");
 		ForgeRegistries.ITEMS.register(block);
 	}
